@@ -31,7 +31,7 @@ public class GaldebexManager extends GeneratedGaldebexManager
 	{
 		// Guard skips building the message and the tenant lookup when debug is off.
 		if(LOG.isDebugEnabled()) {
-			LOG.debug( new StringBuilder("init() of YbackofficeManager called. ")
+			LOG.debug( new StringBuilder("init() of GaldebexManager called. ")
 					.append(getTenant().getTenantID()).toString() );
 		}
 	}
@@ -40,7 +40,7 @@ public class GaldebexManager extends GeneratedGaldebexManager
 	public void destroy()
 	{
 		if(LOG.isDebugEnabled()) {
-			LOG.debug( new StringBuilder("destroy() of YbackofficeManager called, current tenant: ")
+			LOG.debug( new StringBuilder("destroy() of GaldebexManager called, current tenant: ")
 					.append(getTenant().getTenantID()).toString() );
 		}
 	}
